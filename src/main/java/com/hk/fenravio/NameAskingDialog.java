@@ -64,14 +64,14 @@ public class NameAskingDialog extends Dialog {
 		// Unlike OK, Cancel stores no name, and it also sets mThread.finished.
 		cancelButton.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View v) {
-				// Wake up the waiting game thread
-				mThread.wake();
 				dismiss();
 
 				// Mark the thread as finished
 				synchronized (mThread.lock) {
 					mThread.finished = true;
 				}
+				// Wake up the waiting game thread only now, so that it reads finished and ends
+				mThread.wake();
 			}
 		});
 		
