@@ -23,9 +23,11 @@ public class SplashScreenTest {
 		long start = System.currentTimeMillis();
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
 		Intent next = null;
-		while (next == null && System.currentTimeMillis() - start < 10000) {
+		while ((next == null || !splash.isFinishing()) && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(50);
-			next = shadowOf(splash).getNextStartedActivity();
+			if (next == null) {
+				next = shadowOf(splash).getNextStartedActivity();
+			}
 		}
 		assertTrue(System.currentTimeMillis() - start >= 1900);
 		assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
