@@ -73,10 +73,12 @@ public class TableView extends View {
 		paint.setStyle(card < 0 ? Paint.Style.STROKE : Paint.Style.FILL);
 		paint.setColor(card < 0 ? Color.WHITE : faceUp ? 0xFFF5F5F0 : 0xFF1E3A8A);
 		canvas.drawRect(left, top, right, bottom, paint);
-		if (card >= 0 && faceUp) {
+		if (card >= 0) {
 			paint.setStyle(Paint.Style.STROKE);
 			paint.setColor(Color.DKGRAY);
 			canvas.drawRect(left, top, right, bottom, paint);
+		}
+		if (card >= 0 && faceUp) {
 			paint.setStyle(Paint.Style.FILL);
 			paint.setColor(Klondike.isRed(card) ? 0xFFC62828 : Color.BLACK);
 			paint.setTextSize(fan() * 0.7f);
