@@ -73,6 +73,7 @@ public class GameActivity extends Activity {
 	/** Keeps the name, as given, and the won deal's moves as the high score. */
 	public void updateHighScore(String name) {
 		highScore().edit().putString(NAME, name).putInt(MOVES, game.moves).commit();
+		removeDialog(2);
 	}
 
 	@Override
@@ -81,19 +82,13 @@ public class GameActivity extends Activity {
 			return new NameAskingDialog(this, thread);
 		}
 		if (id == 2) {
-			return new AlertDialog.Builder(this).setTitle(R.string.title_highScore).setMessage("")
+			SharedPreferences preferences = highScore();
+			return new AlertDialog.Builder(this).setTitle(R.string.title_highScore)
+					.setMessage(getString(R.string.high_score, preferences.getString(NAME, ""),
+							preferences.getInt(MOVES, 0)))
 					.setPositiveButton(R.string.ok, null).create();
 		}
 		return super.onCreateDialog(id);
-	}
-
-	@Override
-	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == 2) {
-			SharedPreferences preferences = highScore();
-			((AlertDialog) dialog).setMessage(getString(R.string.high_score, preferences.getString(NAME, ""),
-					preferences.getInt(MOVES, 0)));
-		}
 	}
 
 	@Override

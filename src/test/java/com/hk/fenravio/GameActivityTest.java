@@ -98,6 +98,8 @@ public class GameActivityTest {
 	@Test
 	public void winBeatingTheHighScoreAsksForNameAndShowsIt() throws Exception {
 		highScore().edit().putString("name", "Old").putInt("moves", 5).commit();
+		activity.showDialog(2);
+		ShadowDialog.getLatestDialog().dismiss();
 		Klondike won = oneMoveFromWinning();
 		tap(1, 0.7f);
 		assertTrue(won.isWon());
