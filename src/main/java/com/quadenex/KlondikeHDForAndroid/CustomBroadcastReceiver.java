@@ -56,6 +56,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 			// Request code 0 with no flags means every notification shares one PendingIntent for
 			// GameActivity.
 			builder.setContentIntent(pI);
+			builder.setSmallIcon(android.R.drawable.stat_notify_chat);
 			// Because the id is fixed at 1, each new notification replaces the previous one
 			// instead of adding another.
 			notificationManager.notify(1, builder.build());

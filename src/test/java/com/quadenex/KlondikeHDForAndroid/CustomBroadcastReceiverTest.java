@@ -1,6 +1,7 @@
 package com.quadenex.KlondikeHDForAndroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class CustomBroadcastReceiverTest {
 				Context.NOTIFICATION_SERVICE));
 		deliver(new Intent(RECEIVE).putExtra("message_type", "gcm"));
 		Notification first = notifications.getNotification(1);
+		assertNotNull(first.getSmallIcon());
 		Intent opens = shadowOf(first.contentIntent).getSavedIntent();
 		assertEquals(GameActivity.class.getName(), opens.getComponent().getClassName());
 
