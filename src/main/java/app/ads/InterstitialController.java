@@ -45,10 +45,11 @@ public final class InterstitialController {
    public static final int common_signin_button_text_long = R.string.common_signin_button_text_long;
 
    /**
-    * Leaves context and state null. Only the Context constructor sets them, and loadAd writes to
-    * state after a successful load.
+    * Leaves context null, which only the Context constructor sets. Both constructors make state,
+    * which loadAd writes to after a successful load.
     */
    public InterstitialController() {
+      this.state = new AdState();
    }
 
    public InterstitialController(final Context context) {

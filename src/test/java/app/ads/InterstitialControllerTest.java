@@ -65,6 +65,14 @@ public class InterstitialControllerTest {
 	}
 
 	@Test
+	public void controllerWithoutContextRecordsASuccessfulLoad() throws Exception {
+		InterstitialController controller = new InterstitialController();
+		controller.adUnitId = "unit";
+		controller.loadAd(new AdRequest("plain"));
+		assertEquals("plain", lastRequestInfo(controller));
+	}
+
+	@Test
 	public void loadWithoutUnitIdThrowsNamingLoadAd() {
 		try {
 			new InterstitialController(RuntimeEnvironment.getApplication()).loadAd(new AdRequest("x"));
