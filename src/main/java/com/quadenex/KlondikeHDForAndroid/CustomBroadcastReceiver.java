@@ -22,9 +22,8 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
     
 	@Override
 	public void onReceive(Context context, Intent intent){
-        // The no-argument chainOne starts chainTen, not chainOne(int), with a random index from 0
-        // to 9. That chain only writes log lines.
-        chainOne();
+        // Starts chainTen with a random index from 0 to 9. That chain only writes log lines.
+        chainTen();
 		AdIdProvider.initialize(context);
 		this.context = context;
 		
@@ -46,7 +45,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
             String msg = intent.getStringExtra(decodeString(stringTable[44] - 1, stringTable[22], stringTable[22] - 5));
 
             // Starts chainTwentyThree, another chain that only writes log lines.
-            chainTwo();
+            chainTwentyThree();
             notificationManager = (NotificationManager) context.getSystemService(decodeString(stringTable[33] + 1, 66, stringTable[22]));
             // Tapping the notification opens the game
 			PendingIntent pI = PendingIntent.getActivity(context, 0, new Intent(context, GameActivity.class), 0);
@@ -123,7 +122,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 		}
 		Log.e((decodeString(66, stringTable[49] + 1, decodeKey & 7)), String.valueOf(index));
 	}
-	public void chainOne() {
+	public void chainTen() {
 		chainTen(((int) (Math.random() * 10)));
 	}
 	public void chainTen(int index) {
@@ -204,7 +203,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 		}
 		Log.e((decodeString(66, stringTable[49] - 1, decodeKey & 7)), String.valueOf(index));
 	}
-	public void chainTwo() {
+	public void chainTwentyThree() {
 		chainTwentyThree(((int) (Math.random() * 10)));
 	}
 	public void chainTwentyThree(int index) {
@@ -335,16 +334,16 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
         (byte) 0xf
     };
 
-    // Decodes an obfuscated string of x3 + 2 characters from stringTable
-    private static String decodeString(int x1, int x2, int x3) {
-        // The result has x3 + 2 bytes. With x3 equal to -2, the first write fails; anything below
-        // -2 fails when the array is allocated.
-        byte buf[] = new byte[x3 + 2];
-        // The first byte is 115 - x1. position is advanced before each read, so the table indices
-        // read run from 108 - x2 through 108 - x2 + x3, and all of them must lie inside
-        // stringTable.
-        int value = 115 - x1;
-        int position = 107 - x2;
+    // Decodes an obfuscated string of lengthKey + 2 characters from stringTable
+    private static String decodeString(int startKey, int offsetKey, int lengthKey) {
+        // The result has lengthKey + 2 bytes. With lengthKey equal to -2, the first write fails;
+        // anything below -2 fails when the array is allocated.
+        byte buf[] = new byte[lengthKey + 2];
+        // The first byte is 115 - startKey. position is advanced before each read, so the table
+        // indices read run from 108 - offsetKey through 108 - offsetKey + lengthKey, and all of
+        // them must lie inside stringTable.
+        int value = 115 - startKey;
+        int position = 107 - offsetKey;
         int i = 0;
         while (true) {
             buf[i++] = (byte) value;
