@@ -72,145 +72,145 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 		if (index > 0) {
 			chainThirteen(index - 1);
 		}
-		Log.e((decodeString(stringTable[82], 39, stringTable[25])), String.valueOf(index));
+		Log.e(decodeString(stringTable[82], 39, stringTable[25]), String.valueOf(index));
 	}
 	public void chainTwo(int index) {
 		if (index > 0) {
 			chainTwentyOne(index - 1);
 		}
-		Log.e((decodeString(stringTable[82], stringTable[82] & 0xf4, stringTable[25])), String.valueOf(index));
+		Log.e(decodeString(stringTable[82], stringTable[82] & 0xf4, stringTable[25]), String.valueOf(index));
 	}
 	public void chainThree(int index) {
 		if (index > 0) {
 			chainEleven(index - 1);
 		}
-		Log.e((decodeString(stringTable[82], stringTable[82] - 5, stringTable[25])), String.valueOf(index));
+		Log.e(decodeString(stringTable[82], stringTable[82] - 5, stringTable[25]), String.valueOf(index));
 	}
 	public void chainFour(int index) {
 		if (index > 0) {
 			chainEleven(index - 1);
 		}
-		Log.e((decodeString(66, -stringTable[1], -stringTable[1] & 1)), String.valueOf(index));
+		Log.e(decodeString(66, -stringTable[1], -stringTable[1] & 1), String.valueOf(index));
 	}
 	public void chainFive(int index) {
 		if (index > 0) {
 			chainSix(index - 1);
 		}
-		Log.e((decodeString(66, 102, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, 102, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainSix(int index) {
 		if (index > 0) {
 			chainNineteen(index - 1);
 		}
-		Log.e((decodeString(66, 104, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, 104, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainSeven(int index) {
 		if (index > 0) {
 			chainOne(index - 1);
 		}
-		Log.e((decodeString(66, 43, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 43, 1), String.valueOf(index));
 	}
 	public void chainEight(int index) {
 		if (index > 0) {
 			chainSeven(index - 1);
 		}
-		Log.e((decodeString(66, 47, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 47, 1), String.valueOf(index));
 	}
 	public void chainNine(int index) {
 		if (index > 0) {
 			chainTwenty(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[49] + 1, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[49] + 1, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainTen() {
-		chainTen(((int) (Math.random() * 10)));
+		chainTen((int) (Math.random() * 10));
 	}
 	public void chainTen(int index) {
 		if (index > 0) {
 			chainTwentyTwo(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[25], stringTable[25] + 1)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[25], stringTable[25] + 1), String.valueOf(index));
 	}
 	public void chainEleven(int index) {
 		if (index > 0) {
 			chainSeventeen(index - 1);
 		}
-		Log.e((decodeString(66, 2, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 2, 1), String.valueOf(index));
 	}
 	public void chainTwelve(int index) {
 		if (index > 0) {
 			chainFive(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[74] + 1, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[74] + 1, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainThirteen(int index) {
 		if (index > 0) {
 			chainTwenty(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[74] - 1, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[74] - 1, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainFourteen(int index) {
 		if (index > 0) {
 			chainTwelve(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[0], stringTable[0] & 3)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[0], stringTable[0] & 3), String.valueOf(index));
 	}
 	public void chainFifteen(int index) {
 		if (index > 0) {
 			chainTwo(index - 1);
 		}
-		Log.e((decodeString(66, 41, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 41, 1), String.valueOf(index));
 	}
 	public void chainSixteen(int index) {
 		if (index > 0) {
 			chainThree(index - 1);
 		}
-		Log.e((decodeString(66, 77, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 77, 1), String.valueOf(index));
 	}
 	public void chainSeventeen(int index) {
 		if (index > 0) {
 			chainEight(index - 1);
 		}
-		Log.e((decodeString(66, 79, 1)), String.valueOf(index));
+		Log.e(decodeString(66, 79, 1), String.valueOf(index));
 	}
 	public void chainEighteen(int index) {
 		if (index > 0) {
 			chainFourteen(index - 1);
 		}
-		Log.e((decodeString(66, 98, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, 98, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainNineteen(int index) {
 		if (index > 0) {
 			chainFifteen(index - 1);
 		}
-		Log.e((decodeString(66, 100, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, 100, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainTwenty(int index) {
 		if (index > 0) {
 			chainEighteen(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[33], stringTable[33] - 3)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[33], stringTable[33] - 3), String.valueOf(index));
 	}
 	public void chainTwentyOne(int index) {
 		if (index > 0) {
 			chainFour(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[47], decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[47], decodeKey & 7), String.valueOf(index));
 	}
 	public void chainTwentyTwo(int index) {
 		if (index > 0) {
 			chainSixteen(index - 1);
 		}
-		Log.e((decodeString(66, stringTable[49] - 1, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, stringTable[49] - 1, decodeKey & 7), String.valueOf(index));
 	}
 	public void chainTwentyThree() {
-		chainTwentyThree(((int) (Math.random() * 10)));
+		chainTwentyThree((int) (Math.random() * 10));
 	}
 	public void chainTwentyThree(int index) {
 		if (index > 0) {
 			chainNine(index - 1);
 		}
-		Log.e((decodeString(66, 96, decodeKey & 7)), String.valueOf(index));
+		Log.e(decodeString(66, 96, decodeKey & 7), String.valueOf(index));
 	}
     /**
      * decodeKey is not final. Its low three bits set the length of every string decoded with
