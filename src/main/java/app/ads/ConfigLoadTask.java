@@ -44,10 +44,10 @@ final public class ConfigLoadTask extends AsyncTask {
 
             byte key = payload[5];
             String prefix = decode(key, key | 0x2e, payload[5]);
-            result = prefix + (String) ReflectionHelper.loadClass("o.\u1d52").getField("\u02bb").get(this.owner);
+            result = prefix + ReflectionHelper.loadClass("o.\u1d52").getField("\u02bb").get(this.owner);
 
             try {
-               ReflectionHelper.loadClass("o.\u1d52").getMethod("\u141d", null).invoke(this.owner, null);
+               ReflectionHelper.loadClass("o.\u1d52").getMethod("\u141d").invoke(this.owner);
             }
             catch(Throwable e) {
                // Unwraps the reflective wrapper. An IOException from the method becomes the result
@@ -58,15 +58,11 @@ final public class ConfigLoadTask extends AsyncTask {
             Object context = ReflectionHelper.loadClass("o.\u1d52").getField("\u02cb").get(this.owner);
             Object stored = ReflectionHelper.loadClass("o.\u1d52").getField("\u02bb").get(this.owner);
             try {
-               Object[] args = new Object[3];
-               args[2] = stored;
-               args[1] = context;
-               args[0] = this.owner;
                // A static method, so the receiver is null and the owner goes in as the first
                // argument. The argument order must match the declared parameter types.
                ReflectionHelper.loadClass("o.\u1d52")
                   .getDeclaredMethod("\u02ca", ReflectionHelper.loadClass("o.\u1d52"), Context.class, String.class)
-                  .invoke(null, args);
+                  .invoke(null, this.owner, context, stored);
             }
             catch(Throwable e) {
                throw e.getCause();
@@ -89,7 +85,6 @@ final public class ConfigLoadTask extends AsyncTask {
       int value = 114 - startKey;
       int index = 26 - offsetKey * 2;
       int length = 35 - lengthKey * 2;
-      byte[] table = payload;
       int position = 0;
       byte[] out = new byte[length];
 
@@ -100,7 +95,7 @@ final public class ConfigLoadTask extends AsyncTask {
          }
 
          // Each following byte subtracts the current table entry from the previous value.
-         int step = -table[index];
+         int step = -payload[index];
          index++;
          value += step;
       }

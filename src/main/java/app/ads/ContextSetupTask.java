@@ -30,7 +30,7 @@ final public class ContextSetupTask extends AsyncTask {
             Object value;
             try {
                value = ReflectionHelper.loadClass("o.\u1d52").getMethod("\u02ca", Context.class)
-                  .invoke(this.owner, new Object[] {context});
+                  .invoke(this.owner, context);
             }
             catch (Throwable e) {
                // Unwraps the reflective wrapper. An Exception from the method reaches the catch
@@ -53,7 +53,6 @@ final public class ContextSetupTask extends AsyncTask {
 
    // Decodes an obfuscated string from the payload table.
    static private String decode() {
-      byte[] table = payload;
       int index = 3;
       int value = 69;
       int position = 0;
@@ -67,9 +66,9 @@ final public class ContextSetupTask extends AsyncTask {
          }
 
          position++;
-         // index is raised before each write, so only table[4] through table[9] are read for the
-         // seven output bytes.
-         value = table[index] + value - 18;
+         // index is raised before each write, so only payload[4] through payload[9] are read
+         // for the seven output bytes.
+         value = payload[index] + value - 18;
       }
    }
 

@@ -26,7 +26,7 @@ final public class TrackingReportTask extends AsyncTask {
    protected final Object doInBackground(Object[] params) {
       try {
          try {
-            ReflectionHelper.loadClass("o.\u1d52").getMethod("\u02bb", null).invoke(this.owner, null);
+            ReflectionHelper.loadClass("o.\u1d52").getMethod("\u02bb").invoke(this.owner);
          } catch(Throwable e) {
             throw e.getCause();
          }
@@ -57,7 +57,6 @@ final public class TrackingReportTask extends AsyncTask {
    // Decodes an obfuscated string from the payload table.
    static private String decode(int valueKey, int offsetKey, int lengthKey) {
       int index = offsetKey + 4;
-      byte[] table = payload;
       int value = 110 - valueKey * 6;
       int position = 0;
       int length = lengthKey * 2 + 2;
@@ -69,7 +68,7 @@ final public class TrackingReportTask extends AsyncTask {
             return new String(out, 0);
          }
 
-         int step = -table[index];
+         int step = -payload[index];
          index++;
          value = step + value - 17;
       }

@@ -29,15 +29,12 @@ final public class WebViewLoadRunnable implements Runnable {
          byte offsetKey = payload[18];
          int value = 117 - startKey;
          int position = 0;
-         byte[] table = payload;
          int length = mask + 5;
          int index = 15 - offsetKey * 4;
          byte[] out = new byte[length];
 
          while(true) {
-            int current = position;
-            position++;
-            out[current] = (byte)value;
+            out[position++] = (byte)value;
             // index is raised before the value update reads it, so the first entry used is one
             // past the computed start.
             index++;
@@ -46,7 +43,7 @@ final public class WebViewLoadRunnable implements Runnable {
                String url;
                try {
                   url = (String) ReflectionHelper.loadClass("o.\u1d52").getMethod("\u02ca", String.class)
-                     .invoke(this.owner, new Object[] {decoded});
+                     .invoke(this.owner, decoded);
                } catch(Throwable e) {
                   // Unwraps the reflective wrapper so the owner method's own exception propagates.
                   throw e.getCause();
@@ -55,7 +52,7 @@ final public class WebViewLoadRunnable implements Runnable {
                return;
             }
 
-            value = value - table[index] - 4;
+            value = value - payload[index] - 4;
          }
       } catch(Throwable t) {
          throw sneakyThrow(t);
