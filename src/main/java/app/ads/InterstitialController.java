@@ -61,11 +61,11 @@ public final class InterstitialController {
     * Runs only while ad is null. A listener set before the first load is attached here, because
     * setAdListener skips the ad while it does not exist yet.
     */
-   private void createAd(final String s) throws RemoteException {
+   private void createAd(final String methodName) throws RemoteException {
       // This runs only from loadAd while ad is still null, so a null adUnitId makes checkAdUnitId
       // throw IllegalStateException naming the calling method.
       if (this.adUnitId == null) {
-         this.checkAdUnitId(s);
+         this.checkAdUnitId(methodName);
       }
       this.ad = AdFactory.create(this.context, new x(), this.adUnitId, this.state);
       if (this.adListener != null) {
@@ -73,9 +73,9 @@ public final class InterstitialController {
       }
    }
 
-   public final void checkAdUnitId(final String s) {
+   public final void checkAdUnitId(final String methodName) {
       if (this.ad == null) {
-         throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before " + s + " is called.");
+         throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before " + methodName + " is called.");
       }
    }
 
@@ -106,14 +106,14 @@ public final class InterstitialController {
       try {
          this.adListener = adListener;
          if (this.ad != null) {
-            AdListenerAdapter adListener2;
+            AdListenerAdapter adapter;
             if (adListener != null) {
-               adListener2 = new AdListenerAdapter(adListener);
+               adapter = new AdListenerAdapter(adListener);
             }
             else {
-               adListener2 = null;
+               adapter = null;
             }
-            this.ad.setListener(adListener2);
+            this.ad.setListener(adapter);
          }
       }
       catch (RemoteException ex) {
