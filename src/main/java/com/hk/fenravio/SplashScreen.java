@@ -22,7 +22,7 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		// thread for displaying the SplashScreen
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -48,6 +48,6 @@ public class SplashScreen extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 }
